@@ -1,0 +1,93 @@
+package com.dorreria.fabcustomer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorreria.fabcustomer.R;
+import com.dorreria.fabcustomer.dto.HomeNearByArtistsDTO;
+import com.dorreria.fabcustomer.utils.CustomTextView;
+
+/**
+ * Base type that callers use for adapter_near_by_artist. The Impl subclass supplies the views and
+ * the setter for the artist variable.
+ */
+public abstract class AdapterNearByArtistBinding extends ViewDataBinding {
+  @NonNull
+  public final de.hdodenhof.circleimageview.CircleImageView cIvImage;
+
+  @NonNull
+  public final LinearLayout llMain;
+
+  @NonNull
+  public final CustomTextView name;
+
+  /**
+   * The item shown in this row. It may be null, in which case the name text is cleared.
+   */
+  @Bindable
+  protected HomeNearByArtistsDTO mHomeNearByArtistsDTO;
+
+  protected AdapterNearByArtistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      de.hdodenhof.circleimageview.CircleImageView cIvImage, LinearLayout llMain,
+      CustomTextView name) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cIvImage = cIvImage;
+    this.llMain = llMain;
+    this.name = name;
+  }
+
+  public abstract void setHomeNearByArtistsDTO(@Nullable HomeNearByArtistsDTO homeNearByArtistsDTO);
+
+  @Nullable
+  public HomeNearByArtistsDTO getHomeNearByArtistsDTO() {
+    return mHomeNearByArtistsDTO;
+  }
+
+  @NonNull
+  public static AdapterNearByArtistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterNearByArtistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast holds only because inflateInternal is given this type's own layout,
+    // R.layout.adapter_near_by_artist.
+    return (AdapterNearByArtistBinding)ViewDataBinding.<AdapterNearByArtistBinding>inflateInternal(inflater, R.layout.adapter_near_by_artist, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterNearByArtistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterNearByArtistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the layout params of the XML root are not applied.
+    return (AdapterNearByArtistBinding)ViewDataBinding.<AdapterNearByArtistBinding>inflateInternal(inflater, R.layout.adapter_near_by_artist, null, false, component);
+  }
+
+  public static AdapterNearByArtistBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterNearByArtistBinding bind(@NonNull View view, @Nullable Object component) {
+    // Binds a view that is already inflated. The view must come from adapter_near_by_artist, or
+    // the cast fails.
+    return (AdapterNearByArtistBinding)bind(component, view, R.layout.adapter_near_by_artist);
+  }
+}
