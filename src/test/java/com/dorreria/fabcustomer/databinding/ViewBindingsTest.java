@@ -14,7 +14,6 @@ import com.dorreria.fabcustomer.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
@@ -78,11 +77,6 @@ public class ViewBindingsTest {
   }
 
   private static String camelCase(String id) {
-    Matcher underscore = Pattern.compile("_(.)").matcher(id);
-    StringBuilder name = new StringBuilder();
-    while (underscore.find()) {
-      underscore.appendReplacement(name, underscore.group(1).toUpperCase());
-    }
-    return underscore.appendTail(name).toString();
+    return Pattern.compile("_(.)").matcher(id).replaceAll(m -> m.group(1).toUpperCase());
   }
 }
