@@ -21,8 +21,8 @@ public class AdapterCategoryBindingImpl extends AdapterCategoryBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots 0 (rlCat, the root) and 1 (tvName) are not listed here because the constructor
-        // clears their tags itself. The array size of 6 covers slots 0 to 5.
+        // Slots 0 (rlCat, the root) and 1 (tvName) are not listed here: they are found by their
+        // tags, which the constructor then clears. The array size of 6 covers slots 0 to 5.
         sViewsWithIds.put(R.id.card_view, 2);
         sViewsWithIds.put(R.id.ll, 3);
         sViewsWithIds.put(R.id.llMain, 4);
