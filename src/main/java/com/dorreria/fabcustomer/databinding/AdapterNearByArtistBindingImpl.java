@@ -78,10 +78,10 @@ public class AdapterNearByArtistBindingImpl extends AdapterNearByArtistBinding  
     }
 
     @Override
-    public void setHomeNearByArtistsDTO(@Nullable com.dorreria.fabcustomer.dto.HomeNearByArtistsDTO HomeNearByArtistsDTO) {
+    public void setHomeNearByArtistsDTO(@Nullable com.dorreria.fabcustomer.dto.HomeNearByArtistsDTO homeNearByArtistsDTO) {
         // The field is written before the flag is set, so the pass that follows sees the new
         // object.
-        this.mHomeNearByArtistsDTO = HomeNearByArtistsDTO;
+        this.mHomeNearByArtistsDTO = homeNearByArtistsDTO;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

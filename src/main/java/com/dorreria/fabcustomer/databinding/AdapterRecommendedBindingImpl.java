@@ -78,9 +78,9 @@ public class AdapterRecommendedBindingImpl extends AdapterRecommendedBinding  {
     }
 
     @Override
-    public void setHomeRecommendedDTO(@Nullable com.dorreria.fabcustomer.dto.HomeRecomendedDTO HomeRecommendedDTO) {
+    public void setHomeRecommendedDTO(@Nullable com.dorreria.fabcustomer.dto.HomeRecomendedDTO homeRecommendedDTO) {
         // The field is written before the flag, so the pass that follows reads the new object.
-        this.mHomeRecommendedDTO = HomeRecommendedDTO;
+        this.mHomeRecommendedDTO = homeRecommendedDTO;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
