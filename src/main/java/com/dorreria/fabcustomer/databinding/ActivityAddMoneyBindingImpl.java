@@ -84,8 +84,7 @@ public class ActivityAddMoneyBindingImpl extends ActivityAddMoneyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable as accepted even though nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

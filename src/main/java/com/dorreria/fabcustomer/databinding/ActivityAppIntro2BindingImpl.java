@@ -88,8 +88,7 @@ public class ActivityAppIntro2BindingImpl extends ActivityAppIntro2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always true, although no variable is held.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -78,8 +78,7 @@ public class ActivityAppliedJobBindingImpl extends ActivityAppliedJobBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id without storing anything.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -74,8 +74,7 @@ public class ActivityWebViewCommonBindingImpl extends ActivityWebViewCommonBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -124,8 +124,7 @@ public class AdapterCustomerBookingBindingImpl extends AdapterCustomerBookingBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

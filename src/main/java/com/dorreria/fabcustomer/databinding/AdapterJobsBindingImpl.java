@@ -116,8 +116,7 @@ public class AdapterJobsBindingImpl extends AdapterJobsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable belongs to this layout, yet every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -69,8 +69,7 @@ public class AdapterServicesBindingImpl extends AdapterServicesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable belongs to this layout, yet every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
