@@ -534,8 +534,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map lookup boxes nothing and returns null for a missing tag. The null check is needed
     // because unboxing a null Integer into the int return would throw a NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -545,8 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id not in the table, so any BR id outside 0 to 3 yields
     // null rather than a name.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
