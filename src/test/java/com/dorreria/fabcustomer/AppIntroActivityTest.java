@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher activity opens on the intro screen, through its binding. */
+/** The launcher activity opens on the intro screen, through its binding. */
 @RunWith(RobolectricTestRunner.class)
 public class AppIntroActivityTest {
 

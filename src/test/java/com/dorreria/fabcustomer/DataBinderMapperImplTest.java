@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5 and J6: layout ids, tags and BR ids resolve through DataBindingUtil, as the app calls it. */
+/** Layout ids, tags and BR ids resolve through DataBindingUtil, as the app calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
 

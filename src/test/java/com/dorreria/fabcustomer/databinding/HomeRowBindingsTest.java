@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the home rows show their item's name after a binding pass. */
+/** The home rows show their item's name after a binding pass. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowBindingsTest {
 

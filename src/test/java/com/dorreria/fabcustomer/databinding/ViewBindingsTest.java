@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 and J3: the screens' and list rows' bindings give every view they declare. */
+/** The screens' and list rows' bindings give every view they declare. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
 
